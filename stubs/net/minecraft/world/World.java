@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's World: keeps the entities spawned in it and its saved data; no simulation.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.storage.MapStorage;
+
+public class World {
+	public final List<Entity> loadedEntityList = new ArrayList<>();
+	private final MapStorage mapStorage = new MapStorage();
+
+	public boolean func_72838_d(Entity entity) {
+		return loadedEntityList.add(entity);
+	}
+
+	// Particles are only drawn, and the stand-in draws nothing.
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+	}
+
+	public MapStorage func_175693_T() {
+		return mapStorage;
+	}
+}

@@ -1,0 +1,29 @@
+// Forge stand-in.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, Map<Integer, ModelResourceLocation>> itemModels = new HashMap<>();
+	public static final Map<Item, ItemMeshDefinition> meshDefinitions = new HashMap<>();
+	public static final Map<Block, StateMapperBase> stateMappers = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		itemModels.computeIfAbsent(item, key -> new HashMap<>()).put(meta, model);
+	}
+
+	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition mesh) {
+		meshDefinitions.put(item, mesh);
+	}
+
+	public static void setCustomStateMapper(Block block, StateMapperBase mapper) {
+		stateMappers.put(block, mapper);
+	}
+}
