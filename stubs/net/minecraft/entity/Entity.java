@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's Entity: keeps its world, position, motion and size; no world simulation.
+// Minecraft stand-in: keeps its world, position, motion and size; no world simulation.
 package net.minecraft.entity;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.item.Item;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
 
 public class Entity {
 	public World field_70170_p;
@@ -33,7 +33,6 @@ public class Entity {
 		return () -> getClass().getSimpleName();
 	}
 
-	// Dropping an item needs the world simulation, which the stand-in does not run.
 	public void func_145779_a(Item item, int size) {
 	}
 

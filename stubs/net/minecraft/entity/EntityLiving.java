@@ -1,20 +1,18 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.*;
+import net.minecraft.world.*;
 
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	public boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 }

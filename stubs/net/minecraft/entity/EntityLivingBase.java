@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's EntityLivingBase: attributes and health; damage lowers health.
+// Minecraft stand-in: attributes and health; damage lowers health.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class EntityLivingBase extends Entity {
 	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.init;
 
-import net.minecraft.potion.Potion;
+import net.minecraft.potion.*;
 
 public class MobEffects {
 	public static final Potion field_76424_c = new Potion();

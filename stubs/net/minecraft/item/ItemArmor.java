@@ -1,8 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
+import java.util.*;
+
+import net.minecraft.inventory.*;
 
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
@@ -15,21 +16,12 @@ public class ItemArmor extends Item {
 		this.armorType = slot;
 	}
 
+	// Keeps what EnumHelper is given, in its order.
 	public static class ArmorMaterial {
-		public final String name, textureName;
-		public final int durability, enchantability;
-		public final int[] reductionAmounts;
-		public final SoundEvent soundEvent;
-		public final float toughness;
+		public final List<Object> settings;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
-			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
+		public ArmorMaterial(Object... settings) {
+			this.settings = Arrays.asList(settings);
 		}
 	}
 }

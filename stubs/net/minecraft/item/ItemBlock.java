@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class ItemBlock extends Item {
 	public final Block block;

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.*;
 
 public class ItemFood extends Item {
 	public final int healAmount;

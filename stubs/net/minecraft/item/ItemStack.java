@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ItemStack: a count of an item; one made from a block keeps the block too.
+// Minecraft stand-in: a count of an item; one made from a block keeps the block too.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class ItemStack {
 	public final Item item;

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.*;
 
 public abstract class BossInfo {
 	public final Color color;

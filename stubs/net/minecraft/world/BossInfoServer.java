@@ -1,11 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.text.*;
 
 public class BossInfoServer extends BossInfo {
 	public final Set<EntityPlayerMP> players = new LinkedHashSet<>();

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's World: keeps the entities spawned in it and its saved data; no simulation.
+// Minecraft stand-in: keeps the entities spawned in it and its saved data; no simulation.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.world.storage.MapStorage;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+import net.minecraft.world.storage.*;
 
 public class World {
 	public final List<Entity> loadedEntityList = new ArrayList<>();
@@ -16,7 +15,6 @@ public class World {
 		return loadedEntityList.add(entity);
 	}
 
-	// Particles are only drawn, and the stand-in draws nothing.
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
 	}
 

@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fluids;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 
 public class BlockFluidClassic extends Block {
 	public final Fluid definedFluid;

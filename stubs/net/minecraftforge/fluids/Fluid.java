@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fluids;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class Fluid {
 	public final String fluidName;

@@ -1,10 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,8 +1,8 @@
-// Stand-in for Forge's IForgeRegistryEntry: the registry name of a block, item or entity entry.
+// Forge stand-in: the registry name of a block, item or entity entry.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.*;
 
 public interface IForgeRegistryEntry<V> {
 	@SuppressWarnings("unchecked")

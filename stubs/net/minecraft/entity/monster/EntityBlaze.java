@@ -1,10 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.world.*;
 
 public class EntityBlaze extends EntityLiving {
 	public EntityBlaze(World world) {

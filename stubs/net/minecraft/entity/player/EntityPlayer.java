@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World world) {

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class EntityPotion extends Entity {
 	public EntityPotion(World world) {

@@ -1,16 +1,14 @@
 // Minecraft stand-in, with EntityArrow's part: where an arrow starts and how it is shot; it does not fly here.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class EntityTippedArrow extends Entity {
 	public Entity shootingEntity;
 
 	public EntityTippedArrow(World world) {
 		super(world);
-		func_70105_a(0.5F, 0.5F);
 	}
 
 	public EntityTippedArrow(World world, double x, double y, double z) {

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.util.registry;
 
-import java.util.LinkedHashMap;
+import java.util.*;
 
 public class RegistryNamespaced<K, V> extends LinkedHashMap<K, V> {
 	public V func_82594_a(K name) {

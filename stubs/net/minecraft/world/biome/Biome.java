@@ -1,32 +1,17 @@
 // Minecraft stand-in.
 package net.minecraft.world.biome;
 
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.registry.*;
 
 public class Biome {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	static {
-		field_185377_q.put(new ResourceLocation("plains"), new Biome());
 		field_185377_q.put(new ResourceLocation("hell"), new Biome());
 	}
-	public final Map<EnumCreatureType, List<SpawnListEntry>> spawnableLists = new EnumMap<>(EnumCreatureType.class);
-
-	public static class SpawnListEntry {
-		public final Class<? extends EntityLiving> entityClass;
-		public final int itemWeight, minGroupCount, maxGroupCount;
-
-		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max) {
-			this.entityClass = entityClass;
-			this.itemWeight = weight;
-			this.minGroupCount = min;
-			this.maxGroupCount = max;
-		}
-	}
+	// Each spawn is its entity class, weight and least and most in a group.
+	public final Map<EnumCreatureType, List<List<Object>>> spawnableLists = new EnumMap<>(EnumCreatureType.class);
 }

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.storage;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class MapStorage {
 	private final Map<String, WorldSavedData> loadedDataMap = new HashMap<>();

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.storage;
 
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.*;
 
 public abstract class WorldSavedData {
 	public final String mapName;

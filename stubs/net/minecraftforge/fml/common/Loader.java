@@ -1,35 +1,27 @@
 // Forge stand-in: loads one mod in Forge's order, playing the client side, and prints what it registered.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
-import sun.misc.Unsafe;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.registries.*;
+import sun.misc.*;
 
 public class Loader {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
 	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>();
 	public static String modId;
-	public static boolean preInitStarted;
 	private static Object mod;
 	private static final List<Class<?>> modClasses = new ArrayList<>();
 
@@ -37,8 +29,7 @@ public class Loader {
 		load(args[0]);
 		System.out.println("blocks: " + BLOCKS.entries.keySet() + "\nitems: " + ITEMS.entries.keySet() + "\nentities: " + ENTITIES.entries.keySet());
 		GameRegistry.smelting.forEach((input, output) -> System.out.println("smelting: " + input + " -> " + output + ", " + GameRegistry.experience.get(output) + " xp"));
-		Biome.field_185377_q.forEach((name, biome) -> biome.spawnableLists.forEach((type, spawns) -> spawns.forEach(spawn -> System.out.println("spawn: "
-				+ spawn.entityClass.getName() + " in " + name + ", " + type + ", weight " + spawn.itemWeight + ", groups of " + spawn.minGroupCount + " to " + spawn.maxGroupCount))));
+		Biome.field_185377_q.forEach((name, biome) -> biome.spawnableLists.forEach((type, spawns) -> System.out.println("spawns in " + name + ", " + type + ": " + spawns)));
 	}
 
 	// Loads the mod once; a later call hands back the same mod.
@@ -51,12 +42,10 @@ public class Loader {
 		for (Object file : Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/'))).toArray())
 			if (file.toString().endsWith(".class"))
 				modClasses.add(Class.forName(root.relativize((Path) file).toString().replaceAll("\\.class$", "").replace('/', '.')));
-		mod = modClass.getDeclaredConstructor().newInstance();
-		for (Class<?> type : modClasses)
-			for (Field field : type.getDeclaredFields())
-				if (field.isAnnotationPresent(SidedProxy.class))
-					field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getDeclaredConstructor().newInstance());
-		preInitStarted = true;
+		mod = modClass.newInstance();
+		for (Field field : modClass.getFields())
+			if (field.isAnnotationPresent(SidedProxy.class))
+				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		handle(new FMLPreInitializationEvent());
 		register(Block.class, BLOCKS);
 		register(Item.class, ITEMS);
@@ -80,8 +69,7 @@ public class Loader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> modClass : modClasses)
 			for (Field field : modClass.getDeclaredFields())
-				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && field.getType() == type)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-							registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
+				if (field.getType() == type && field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
 	}
 }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.client.model.*;
+import net.minecraft.entity.*;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 	public final ModelBase mainModel;

@@ -1,13 +1,10 @@
-// Stand-in for Forge's EventBus: calls each registered object's @SubscribeEvent methods that take the event.
+// Forge stand-in: calls each registered object's @SubscribeEvent methods that take the event.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.*;
 
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();

@@ -1,12 +1,10 @@
-// Stand-in for Forge's GameRegistry: holder fields, and the smelting recipes that the furnace looks up.
+// Forge stand-in: holder fields, and the smelting recipes that the furnace looks up.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.lang.annotation.*;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class GameRegistry {
 	public static final Map<ItemStack, ItemStack> smelting = new LinkedHashMap<>();
@@ -19,7 +17,10 @@ public class GameRegistry {
 
 	// The furnace's look-up: the output whose input is the same item, or null.
 	public static ItemStack getSmeltingResult(ItemStack input) {
-		return smelting.entrySet().stream().filter(recipe -> recipe.getKey().func_77973_b() == input.func_77973_b()).map(Map.Entry::getValue).findFirst().orElse(null);
+		for (ItemStack recipe : smelting.keySet())
+			if (recipe.func_77973_b() == input.func_77973_b())
+				return smelting.get(recipe);
+		return null;
 	}
 
 	@Retention(RetentionPolicy.RUNTIME) public @interface ObjectHolder {

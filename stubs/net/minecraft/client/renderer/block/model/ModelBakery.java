@@ -1,13 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.block.model;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class ModelBakery {
 	public static final Map<Item, List<ResourceLocation>> itemVariants = new HashMap<>();
