@@ -100,4 +100,14 @@ public class ModTest {
 			if (item != MCreatorBaconOil.item)
 				assertEquals(item.getRegistryName() + "#inventory", ModelLoader.itemModels.get(item).get(0).toString());
 	}
+
+	@Test public void baconOilIsAFluidWithItsBlockItemBucketAndModels() throws Exception {
+		Fluid fluid = FluidRegistry.fluids.get("baconoil");
+		BlockFluidClassic block = (BlockFluidClassic) MCreatorBaconOil.block;
+		assertEquals("[english:blocks/baconjuice, english:blocks/baconjuice, 0, 1000, 1000, true, baconoil, english:baconoil#baconoil, english:baconoil#baconoil]",
+				of(fluid.still, fluid.flowing, fluid.luminosity, fluid.density, fluid.viscosity, fluid.isGaseous, block.unlocalizedName,
+						ModelLoader.meshDefinitions.get(MCreatorBaconOil.item).func_178113_a(null), call(ModelLoader.stateMappers.get(block), "func_178132_a", IBlockState.class)));
+		assertEquals(of(fluid, Material.field_151586_h, block, Collections.singleton(fluid), true), of(block.definedFluid, block.material,
+				((ItemBlock) MCreatorBaconOil.item).block, FluidRegistry.bucketFluids, ModelBakery.itemVariants.containsKey(MCreatorBaconOil.item)));
+	}
 }
