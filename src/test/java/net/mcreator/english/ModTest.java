@@ -110,4 +110,78 @@ public class ModTest {
 		assertEquals(of(fluid, Material.field_151586_h, block, Collections.singleton(fluid), true), of(block.definedFluid, block.material,
 				((ItemBlock) MCreatorBaconOil.item).block, FluidRegistry.bucketFluids, ModelBakery.itemVariants.containsKey(MCreatorBaconOil.item)));
 	}
+
+	@Test public void rubyGhastAndItsProjectileAreRegisteredAndSpawnInHell() {
+		EntityEntry ghast = Loader.ENTITIES.getValue(new ResourceLocation("english:rubyghast"));
+		EntityEntry bullet = Loader.ENTITIES.getValue(new ResourceLocation("english:entitybulletrubyghast"));
+		assertEquals(of(EntityCustom.class, "rubyghast", 1, 64, 1, true, true, EntityArrowCustom.class, 2) + "{MONSTER=[" + of(EntityCustom.class, 3, 3, 30) + "]}",
+				of(ghast.entityClass, ghast.name, ghast.networkId, ghast.trackingRange, ghast.updateFrequency, ghast.sendsVelocityUpdates, ghast.egg != null,
+						bullet.entityClass, bullet.networkId) + Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")).spawnableLists);
+	}
+
+	@Test public void rubyGhastAndItsProjectileHaveTheirRenderers() throws Exception {
+		RenderLiving<?> ghast = (RenderLiving<?>) RenderingRegistry.factories.get(EntityCustom.class).apply(null);
+		RenderSnowball<?> bullet = (RenderSnowball<?>) RenderingRegistry.factories.get(EntityArrowCustom.class).apply(null);
+		assertEquals("[true, 20.0, english:textures/modelghast-texture.png, true]", of(ghast.mainModel instanceof ModelGhast, ghast.shadowSize,
+				call(ghast, "func_110775_a", Entity.class), bullet.func_177082_d(null).block == Blocks.field_150480_ab));
+	}
+
+	@Test public void newRubyGhastHasItsAttributes() throws Exception {
+		EntityCustom ghast = new EntityCustom(new World());
+		assertEquals("[100.0, 100.0, 0.3, 10.0, 0.0, 1.0, 1.0, 5, true, false, true]", of(ghast.func_110143_aJ(), ghast.func_110138_aP(),
+				ghast.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, ghast.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue,
+				ghast.func_110148_a(SharedMonsterAttributes.field_188791_g).baseValue, ghast.width, ghast.height, field(ghast, "field_70728_aV"),
+				field(ghast, "field_70178_ae"), ghast.func_184222_aU(), ghast.func_146068_u() == MCreatorStone.helmet));
+	}
+
+	@Test public void rubyGhastRefusesPotionFallCactusDrowningAndLightningDamage() {
+		EntityCustom ghast = new EntityCustom(new World());
+		DamageSource potion = new DamageSource("thrown") {
+			@Override public Entity func_76364_f() {
+				return new EntityPotion(null);
+			}
+		};
+		for (DamageSource source : new DamageSource[]{potion, DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b})
+			assertFalse(ghast.func_70097_a(source, 5));
+		assertEquals("[100.0, true, 95.0]", of(ghast.func_110143_aJ(), ghast.func_70097_a(new DamageSource("generic"), 5), ghast.func_110143_aJ()));
+	}
+
+	@Test public void rangedAttackShootsOneArrowFromTheEyesTowardTheTarget() {
+		World world = new World();
+		EntityPlayer target = new EntityPlayer(world);
+		target.field_70165_t = 3;
+		target.field_70161_v = 4;
+		new EntityCustom(world).func_82196_d(target, 1);
+		EntityArrowCustom arrow = (EntityArrowCustom) world.loadedEntityList.get(0);
+		// Starts at 0.85 - 0.1; aims at (3, 1.8 * 0.85 - 1.1 - 0.75 + 5 * 0.2, 4).
+		double scale = 1.6 / Math.sqrt(9 + 0.68 * 0.68 + 16);
+		assertArrayEquals(new double[]{1, 0.75, 3 * scale, 0.68 * scale, 4 * scale}, new double[]{world.loadedEntityList.size(), arrow.field_70163_u, arrow.motionX,
+				arrow.motionY, arrow.motionZ}, 1e-5);
+	}
+
+	@Test public void bossBarShowsHealthToTrackingPlayers() throws Exception {
+		EntityCustom ghast = new EntityCustom(new World());
+		BossInfoServer bar = (BossInfoServer) field(ghast, "bossInfo");
+		EntityPlayerMP player = new EntityPlayerMP(null);
+		ghast.func_184178_b(player);
+		String tracked = of(bar.color, bar.overlay, bar.players.contains(player));
+		ghast.func_184203_c(player);
+		ghast.func_70097_a(new DamageSource("generic"), 50);
+		ghast.func_70071_h_();
+		assertEquals("[PINK, NOTCHED_20, true][true, 0.5]", tracked + of(bar.players.isEmpty(), bar.percent));
+	}
+
+	@Test public void livingUpdateSpawnsTenTotemParticlesAtTheTruncatedPosition() {
+		List<String> particles = new ArrayList<>();
+		EntityCustom ghast = new EntityCustom(new World() {
+			@Override public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+				particles.add(of(type, Math.floor(x), Math.floor(y), Math.floor(z)));
+			}
+		});
+		ghast.field_70165_t = -1.5;
+		ghast.field_70163_u = 2.7;
+		ghast.field_70161_v = 3.2;
+		ghast.func_70636_d();
+		assertEquals(Collections.nCopies(10, "[TOTEM, -1.0, 2.0, 3.0]"), particles);
+	}
 }
