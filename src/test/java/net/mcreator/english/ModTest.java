@@ -184,4 +184,12 @@ public class ModTest {
 		ghast.func_70636_d();
 		assertEquals(Collections.nCopies(10, "[TOTEM, -1.0, 2.0, 3.0]"), particles);
 	}
+
+	@Test public void variablesAreKeptPerWorld() {
+		World world = new World();
+		Object map = englishVariables.MapVariables.get(world), vars = englishVariables.WorldVariables.get(world);
+		assertEquals(of(map, vars, map, vars, false, false), of(world.func_175693_T().func_75742_a(null, "english_mapvars"), world.func_175693_T().func_75742_a(null,
+				"english_worldvars"), englishVariables.MapVariables.get(world), englishVariables.WorldVariables.get(world), map == englishVariables.MapVariables.get(new World()),
+				vars == englishVariables.WorldVariables.get(new World())));
+	}
 }
