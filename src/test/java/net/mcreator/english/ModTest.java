@@ -192,4 +192,20 @@ public class ModTest {
 				"english_worldvars"), englishVariables.MapVariables.get(world), englishVariables.WorldVariables.get(world), map == englishVariables.MapVariables.get(new World()),
 				vars == englishVariables.WorldVariables.get(new World())));
 	}
+
+	@Test public void modelsAndTexturesThatTheModNamesAreShipped() throws Exception {
+		Path assets = Paths.get(getClass().getResource("/assets/english").toURI());
+		String armour = "textures/models/armor/" + new ResourceLocation((String) ((ItemArmor) MCreatorStone.helmet).material.settings.get(1)).path;
+		List<String> files = new ArrayList<>(Arrays.asList("textures/" + FluidRegistry.fluids.get("baconoil").still.path + ".png", armour + "_layer_1.png",
+				armour + "_layer_2.png", ((ResourceLocation) call(RenderingRegistry.factories.get(EntityCustom.class).apply(null), "func_110775_a", Entity.class)).path,
+				"blockstates/" + ModelLoader.meshDefinitions.get(MCreatorBaconOil.item).func_178113_a(null).path + ".json"));
+		ModelLoader.itemModels.values().forEach(models -> files.add("models/item/" + models.get(0).path + ".json"));
+		for (Object json : Files.walk(assets).filter(file -> file.toString().endsWith(".json")).toArray()) {
+			Matcher named = Pattern.compile("\"(layer0|all|parent|model)\":\"english:(block/)?([^\"]+)").matcher(new String(Files.readAllBytes((Path) json), "UTF-8"));
+			while (named.find())
+				files.add(named.group(1).matches("parent|model") ? "models/block/" + named.group(3) + ".json" : "textures/" + named.group(3) + ".png");
+		}
+		for (String file : files)
+			assertTrue(file, Files.exists(assets.resolve(file)));
+	}
 }
