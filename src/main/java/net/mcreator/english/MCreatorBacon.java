@@ -43,7 +43,7 @@ public class MCreatorBacon extends english.ModElement {
 		}
 
 		@Override public int func_77626_a(ItemStack stack) {
-			return 0;
+			return 32;
 		}
 
 		@Override public EnumAction func_77661_b(ItemStack stack) {

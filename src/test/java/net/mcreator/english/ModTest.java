@@ -72,7 +72,7 @@ public class ModTest {
 	}
 
 	@Test public void baconAndRawBaconAreFoodsWithTheirEffects() throws Exception {
-		assertEquals("[0, 0.3, true, true, true, 600, 0, 1.0, EAT, 64, true]0", food(MCreatorBacon.block, MobEffects.field_76424_c) + MCreatorBacon.block.func_77626_a(null));
+		assertEquals("[0, 0.3, true, true, true, 600, 0, 1.0, EAT, 64, true]32", food(MCreatorBacon.block, MobEffects.field_76424_c) + MCreatorBacon.block.func_77626_a(null));
 		assertEquals("[-3, 0.3, true, false, true, 600, 0, 1.0, EAT, 64, true]", food(MCreatorRawBacon.block, MobEffects.field_76421_d));
 	}
 
