@@ -13,6 +13,6 @@ public class MCreatorRubyBlockRecipe extends english.ModElement {
 	@Override public void init(FMLInitializationEvent event) {
 		// MCreatorRubyBlock.block is read at init, after registration; one block gives one block
 		// and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRubyBlock.block, (int) (1)), new ItemStack(Blocks.field_180384_M, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRubyBlock.block, 1), new ItemStack(Blocks.field_180384_M, 1), 1F);
 	}
 }

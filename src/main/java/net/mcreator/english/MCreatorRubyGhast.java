@@ -80,7 +80,7 @@ public class MCreatorRubyGhast extends english.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 				Minecraft.func_71410_x().func_175599_af()) {
 			@Override public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Blocks.field_150480_ab, (int) (1));
+				return new ItemStack(Blocks.field_150480_ab, 1);
 			}
 		});
 	}
@@ -112,7 +112,7 @@ public class MCreatorRubyGhast extends english.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorStone.helmet, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorStone.helmet, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -189,7 +189,7 @@ public class MCreatorRubyGhast extends english.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorStone.body, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorStone.body, 1).func_77973_b(), 1);
 		}
 
 		@Override public boolean func_184222_aU() {
