@@ -18,7 +18,7 @@ public class MCreatorBacon extends english.ModElement {
 	/**
 	 * Forge injects this after registration, so it stays null until items are registered.
 	 */
-	@GameRegistry.ObjectHolder("english:bacon") public static final Item block = null;
+	@GameRegistry.ObjectHolder("english:bacon") public static final Item item = null;
 	public MCreatorBacon(english instance) {
 		super(instance);
 		// A supplier, so the item is only built when the list is read.
@@ -26,7 +26,7 @@ public class MCreatorBacon extends english.ModElement {
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("english:bacon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("english:bacon", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

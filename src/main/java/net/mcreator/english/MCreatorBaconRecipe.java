@@ -12,6 +12,6 @@ public class MCreatorBaconRecipe extends english.ModElement {
 	@Override public void init(FMLInitializationEvent event) {
 		// Both holders are read at init, after registration has filled them; one input gives one
 		// output and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawBacon.block, 1), new ItemStack(MCreatorBacon.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawBacon.item, 1), new ItemStack(MCreatorBacon.item, 1), 1F);
 	}
 }

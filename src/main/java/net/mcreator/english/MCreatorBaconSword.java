@@ -19,7 +19,7 @@ public class MCreatorBaconSword extends english.ModElement {
 	/**
 	 * Injected by Forge after registration; null before that.
 	 */
-	@GameRegistry.ObjectHolder("english:baconsword") public static final Item block = null;
+	@GameRegistry.ObjectHolder("english:baconsword") public static final Item item = null;
 	public MCreatorBaconSword(english instance) {
 		super(instance);
 		// Material name must be unique. Harvest level 1, 1000 uses, efficiency 0, damage 1,
@@ -36,6 +36,6 @@ public class MCreatorBaconSword extends english.ModElement {
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("english:baconsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("english:baconsword", "inventory"));
 	}
 }

@@ -18,14 +18,14 @@ public class MCreatorRawBacon extends english.ModElement {
 	/**
 	 * Injected by Forge after registration; both smelting recipes read it.
 	 */
-	@GameRegistry.ObjectHolder("english:rawbacon") public static final Item block = null;
+	@GameRegistry.ObjectHolder("english:rawbacon") public static final Item item = null;
 	public MCreatorRawBacon(english instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("english:rawbacon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("english:rawbacon", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

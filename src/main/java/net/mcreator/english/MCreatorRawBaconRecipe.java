@@ -13,6 +13,6 @@ public class MCreatorRawBaconRecipe extends english.ModElement {
 	@Override public void init(FMLInitializationEvent event) {
 		// Reads the raw bacon holder at init, so items must be registered first; yields 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151157_am, 1), new ItemStack(MCreatorRawBacon.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151157_am, 1), new ItemStack(MCreatorRawBacon.item, 1), 1F);
 	}
 }

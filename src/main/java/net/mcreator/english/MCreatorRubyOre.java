@@ -16,7 +16,7 @@ public class MCreatorRubyOre extends english.ModElement {
 	 * Forge fills this after registration; until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("english:rubyore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyOre(english instance) {
 		super(instance);
 		// The supplier defers creating the item until the items list is consumed.
@@ -28,7 +28,7 @@ public class MCreatorRubyOre extends english.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder key, the registry name in ItemCustom and this model path all say rubyore;
 		// change them together.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("english:rubyore", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("english:rubyore", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

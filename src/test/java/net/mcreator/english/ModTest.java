@@ -65,19 +65,19 @@ public class ModTest {
 		assertEquals("[english:baconoil, english:rubyblock][english:bacon, english:rawbacon, english:baconsword, english:rubyore, english:stonehelmet, english:stonebody, "
 				+ "english:stonelegs, english:stoneboots, english:baconoil, english:rubyblock][english:rubyghast, english:entitybulletrubyghast]",
 				"" + Loader.BLOCKS.entries.keySet() + Loader.ITEMS.entries.keySet() + Loader.ENTITIES.entries.keySet());
-		assertEquals(of(MCreatorBaconOil.block, MCreatorRubyBlock.block) + of(MCreatorBacon.block, MCreatorRawBacon.block, MCreatorBaconSword.block, MCreatorRubyOre.block,
+		assertEquals(of(MCreatorBaconOil.block, MCreatorRubyBlock.block) + of(MCreatorBacon.item, MCreatorRawBacon.item, MCreatorBaconSword.item, MCreatorRubyOre.item,
 				MCreatorStone.helmet, MCreatorStone.body, MCreatorStone.legs, MCreatorStone.boots, MCreatorBaconOil.item, Item.func_150898_a(MCreatorRubyBlock.block)),
 				"" + Loader.BLOCKS.entries.values() + Loader.ITEMS.entries.values());
 		assertTrue(english.proxy instanceof ClientProxyenglish);
 	}
 
 	@Test public void baconAndRawBaconAreFoodsWithTheirEffects() throws Exception {
-		assertEquals("[0, 0.3, true, true, true, 600, 0, 1.0, EAT, 64, true]32", food(MCreatorBacon.block, MobEffects.field_76424_c) + MCreatorBacon.block.func_77626_a(null));
-		assertEquals("[-3, 0.3, true, false, true, 600, 0, 1.0, EAT, 64, true]", food(MCreatorRawBacon.block, MobEffects.field_76421_d));
+		assertEquals("[0, 0.3, true, true, true, 600, 0, 1.0, EAT, 64, true]32", food(MCreatorBacon.item, MobEffects.field_76424_c) + MCreatorBacon.item.func_77626_a(null));
+		assertEquals("[-3, 0.3, true, false, true, 600, 0, 1.0, EAT, 64, true]", food(MCreatorRawBacon.item, MobEffects.field_76421_d));
 	}
 
 	@Test public void swordOreAndArmourKeepTheirSettings() throws Exception {
-		Item sword = MCreatorBaconSword.block, ore = MCreatorRubyOre.block;
+		Item sword = MCreatorBaconSword.item, ore = MCreatorRubyOre.item;
 		assertEquals("[BACONSWORD, 1, 1000, 0.0, 1.0, 0][[sword], true][0, 64, 0, 0, 1.0, true, true]", ((ItemSword) sword).material.settings
 				+ of(sword.getToolClasses(null), sword.creativeTab == CreativeTabs.field_78040_i) + of(ore.maxDamage, field(ore, "field_77777_bU"), ore.func_77619_b(),
 						ore.func_77626_a(null), ore.func_150893_a(null, null), ore.func_77636_d(null), ore.creativeTab == CreativeTabs.field_78035_l));
@@ -91,8 +91,8 @@ public class ModTest {
 	@Test public void rubyBlockIsABuildingBlockAndTheFurnaceSmeltsEachInput() {
 		assertEquals("[rubyblock, true][1xenglish:rawbacon, 1xenglish:bacon, 1xminecraft:piston_extension, null][1.0, 1.0, 1.0]", of(MCreatorRubyBlock.block.unlocalizedName,
 				MCreatorRubyBlock.block.creativeTab == CreativeTabs.field_78030_b) + of(GameRegistry.getSmeltingResult(new ItemStack(Items.field_151157_am, 1)),
-						GameRegistry.getSmeltingResult(new ItemStack(MCreatorRawBacon.block, 1)), GameRegistry.getSmeltingResult(new ItemStack(MCreatorRubyBlock.block, 1)),
-						GameRegistry.getSmeltingResult(new ItemStack(MCreatorBacon.block, 1))) + GameRegistry.experience.values());
+						GameRegistry.getSmeltingResult(new ItemStack(MCreatorRawBacon.item, 1)), GameRegistry.getSmeltingResult(new ItemStack(MCreatorRubyBlock.block, 1)),
+						GameRegistry.getSmeltingResult(new ItemStack(MCreatorBacon.item, 1))) + GameRegistry.experience.values());
 	}
 
 	@Test public void itemsHaveTheirInventoryModels() {
