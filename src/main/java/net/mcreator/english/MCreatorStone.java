@@ -26,16 +26,16 @@ public class MCreatorStone extends english.ModElement {
 		// One material serves all four pieces, which the lambdas capture. Arguments: durability
 		// 25, per-slot reduction 7 (all equal, so slot order does not matter), enchantability 11,
 		// no equip sound, toughness 3. Textures come from "english:ruby_armor", not from "STONE".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STONE", "english:ruby_armor", 25, new int[]{7, 7, 7, 7}, 11,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STONE", "english:ruby_armor", 25, new int[]{7, 7, 7, 7}, 11,
 				null, 3f);
 		// Only the slot and the names differ between the four items.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("stonehelmet").setRegistryName("stonehelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("stonebody").setRegistryName("stonebody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("stonelegs").setRegistryName("stonelegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("stoneboots").setRegistryName("stoneboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
