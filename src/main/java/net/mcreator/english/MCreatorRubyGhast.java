@@ -175,16 +175,16 @@ public class MCreatorRubyGhast extends english.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		@Override public void func_82196_d(EntityLivingBase target, float flval) {
+		@Override public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			final EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			// d1 and d3 are target-minus-shooter differences on two axes; f adds upward aim that
+			// dx and dz are target-minus-shooter differences on two axes; lift adds upward aim that
 			// grows with them, scaled by 0.2.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -218,29 +218,29 @@ public class MCreatorRubyGhast extends english.ModElement {
 		@Override public void func_70071_h_() {
 			super.func_70071_h_();
 			// A 0-to-1 fraction, not a percentage; 50 over 100 gives 0.5.
-			float percent = this.func_110143_aJ() / this.func_110138_aP();
-			this.bossInfo.func_186735_a(percent);
+			float healthFraction = this.func_110143_aJ() / this.func_110138_aP();
+			this.bossInfo.func_186735_a(healthFraction);
 		}
 
 		@Override public void func_70636_d() {
 			super.func_70636_d();
 			// The int cast truncates toward zero, so negative coordinates round up rather than
 			// down.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
 			Random random = this.field_70146_Z;
 			// Ten particles per call, each placed inside the unit cube at the truncated position,
 			// with each speed in [-0.25, 0.25).
 			for (int l = 0; l < 10; l++) {
-				double d0 = (double) i + random.nextFloat();
-				double d1 = (double) j + random.nextFloat();
-				double d2 = (double) k + random.nextFloat();
+				double particleX = (double) x + random.nextFloat();
+				double particleY = (double) y + random.nextFloat();
+				double particleZ = (double) z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_175688_a(EnumParticleTypes.TOTEM, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_175688_a(EnumParticleTypes.TOTEM, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 
 		}
