@@ -18,8 +18,8 @@ public class englishVariables {
 		/**
 		 * The storage calls this constructor with the key when loading saved data.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -51,8 +51,8 @@ public class englishVariables {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
